@@ -1,0 +1,9 @@
+package melravio.item;
+
+import net.minecraft.world.item.Item;
+
+public class DirtyDustSulfurItem extends Item {
+	public DirtyDustSulfurItem() {
+		super(new Item.Properties());
+	}
+}

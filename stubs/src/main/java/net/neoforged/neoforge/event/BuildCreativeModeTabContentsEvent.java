@@ -1,0 +1,33 @@
+// Stand-in for NeoForge's BuildCreativeModeTabContentsEvent, which no registry here serves. The loader posts one
+// per vanilla tab on the mod event bus; it keeps the items accepted for that tab, in order.
+package net.neoforged.neoforge.event;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.neoforged.bus.api.Event;
+
+public class BuildCreativeModeTabContentsEvent extends Event {
+	private final ResourceKey<CreativeModeTab> tabKey;
+	private final List<Item> entries = new ArrayList<>();
+
+	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey) {
+		this.tabKey = tabKey;
+	}
+
+	public ResourceKey<CreativeModeTab> getTabKey() {
+		return tabKey;
+	}
+
+	public void accept(Item item) {
+		entries.add(item);
+	}
+
+	public List<Item> getEntries() {
+		return Collections.unmodifiableList(entries);
+	}
+}
