@@ -122,10 +122,19 @@ public class MelravioModTabs {
 			tabData.accept(MelravioModItems.PILE_PINK_SAND.get());
 			tabData.accept(MelravioModItems.PILE_WHITE_SAND.get());
 			tabData.accept(MelravioModItems.PILE_YELLOW_SAND.get());
-			// Only four ore powders exist, plus a general rock powder listed last.
+			// Thirteen ore powders, plus a general rock powder listed last.
 			tabData.accept(MelravioModItems.BAUXITE_POWDER.get());
+			tabData.accept(MelravioModItems.BISMUTHINITE_POWDER.get());
+			tabData.accept(MelravioModItems.CASSITERITE_POWDER.get());
 			tabData.accept(MelravioModItems.CHROMIUM_POWDER.get());
+			tabData.accept(MelravioModItems.COPPER_POWDER.get());
 			tabData.accept(MelravioModItems.GALENA_POWDER.get());
+			tabData.accept(MelravioModItems.GARNIERITE_POWDER.get());
+			tabData.accept(MelravioModItems.GOLD_POWDER.get());
+			tabData.accept(MelravioModItems.MAGNETITE_POWDER.get());
+			tabData.accept(MelravioModItems.SILVER_POWDER.get());
+			tabData.accept(MelravioModItems.SPHALERITE_POWDER.get());
+			tabData.accept(MelravioModItems.TETRAHEDRITE_POWDER.get());
 			tabData.accept(MelravioModItems.URANINITE_POWDER.get());
 			tabData.accept(MelravioModItems.ROCK_POWDER.get());
 			// Briquets cover sixteen ores, not twenty. Chromium appears here where chromite
@@ -146,8 +155,7 @@ public class MelravioModTabs {
 			tabData.accept(MelravioModItems.BRIQUET_SPHALERITE.get());
 			tabData.accept(MelravioModItems.BRIQUET_TETRAHEDRITE.get());
 			tabData.accept(MelravioModItems.BRIQUET_URANINITE.get());
-			// Pellets cover the same sixteen ores as briquets. Malachite is listed after gold
-			// here, so the pellet order differs slightly from the briquet order.
+			// Pellets cover the same sixteen ores as briquets, in the same order.
 			tabData.accept(MelravioModItems.PELLET_BAUXITE.get());
 			tabData.accept(MelravioModItems.PELLET_BISMUTHINITE.get());
 			tabData.accept(MelravioModItems.PELLET_CASSITERITE.get());
@@ -156,10 +164,10 @@ public class MelravioModTabs {
 			tabData.accept(MelravioModItems.PELLET_GALENA.get());
 			tabData.accept(MelravioModItems.PELLET_GARNIERITE.get());
 			tabData.accept(MelravioModItems.PELLET_GOLD.get());
-			tabData.accept(MelravioModItems.PELLET_MALACHITE.get());
 			tabData.accept(MelravioModItems.PELLET_HEMATITE.get());
 			tabData.accept(MelravioModItems.PELLET_LIMONITE.get());
 			tabData.accept(MelravioModItems.PELLET_MAGNETITE.get());
+			tabData.accept(MelravioModItems.PELLET_MALACHITE.get());
 			tabData.accept(MelravioModItems.PELLET_SILVER.get());
 			tabData.accept(MelravioModItems.PELLET_SPHALERITE.get());
 			tabData.accept(MelravioModItems.PELLET_TETRAHEDRITE.get());
